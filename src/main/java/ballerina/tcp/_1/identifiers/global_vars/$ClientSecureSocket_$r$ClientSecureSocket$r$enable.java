@@ -1,0 +1,17 @@
+package ballerina.tcp._1.identifiers.global_vars;
+
+import ballerina.tcp._1.lambdas.$1tcp;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $ClientSecureSocket_$r$ClientSecureSocket$r$enable {
+
+    public static FPValue v;
+
+    private $ClientSecureSocket_$r$ClientSecureSocket$r$enable() {}
+
+    static{
+        v = new FPValue($1tcp::$ClientSecureSocket_$r$ClientSecureSocket$r$enable$lambda4\u0024,
+                ballerina.tcp._1.constants.function_types.$ClientSecureSocket_$r$ClientSecureSocket$r$enable.v, null, true);
+    }
+}
