@@ -1,0 +1,17 @@
+package ballerina.tcp._1.constants.function_types;
+
+import ballerina.tcp._1.constants.array_types.t2;
+import ballerina.tcp._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions {
+    public static FunctionType v;
+
+    static {
+        v = new BFunctionType(m0.m0, new Parameter[0], null, t2.t,
+                32L, "$\u0024anonType\u0024protocol\u0024ListenerSecureSocket\u0024_0_\u0024r\u0024\u0024anonType\u0024protocol\u0024ListenerSecureSocket\u0024_0\u0024r\u0024versions");
+    }
+}

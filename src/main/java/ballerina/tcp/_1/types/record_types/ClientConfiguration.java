@@ -1,0 +1,83 @@
+package ballerina.tcp._1.types.record_types;
+
+import ballerina.tcp._1.constants.modules.m0;
+import ballerina.tcp._1.identifiers.global_vars.$ClientConfiguration_$r$ClientConfiguration$r$timeout;
+import ballerina.tcp._1.identifiers.global_vars.$ClientConfiguration_$r$ClientConfiguration$r$writeTimeout;
+import ballerina.tcp._1.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashMap;
+
+public class ClientConfiguration {
+    public static final BRecordType t;
+
+    static {
+        t = new BRecordType("ClientConfiguration", "ClientConfiguration", m0.m0, 1L, true, 6);
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, t);
+
+        initialized = true;
+        initializing = false;
+    }
+
+    private ClientConfiguration() {}
+
+    private static volatile boolean initializing = false;
+
+    private static volatile boolean initialized = false;
+
+    public static BRecordType get() {
+        if (initialized) {
+            return t;
+        }
+
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+
+        try {
+            if (initialized) {
+                return t;
+            }
+
+            initializing = true;
+
+            BRecordType v0 = t;
+            LinkedHashMap v1 = new LinkedHashMap<>();
+            addFields(v1);
+            v0.setFields(v1);
+
+            LinkedHashMap v3 = new LinkedHashMap<>();
+            addDefaultValues(v3);
+            v0.setDefaultValues(v3);
+            v0.restFieldType = null;
+
+            TypeInitializer.loadTypeAnnotations(ClientConfiguration::loadAnnotations);
+
+            return t;
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+    }
+
+    private static void addFields(LinkedHashMap v0) {
+        v0.put("localHost", new BField(PredefinedTypes.TYPE_STRING, "localHost", 274877911041L));
+        v0.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 274877906945L));
+        v0.put("writeTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "writeTimeout", 274877906945L));
+        v0.put("secureSocket", new BField(ClientSecureSocket.get(), "secureSocket", 274877911041L));
+    }
+
+    private static void addDefaultValues(LinkedHashMap v0) {
+        v0.put("timeout", $ClientConfiguration_$r$ClientConfiguration$r$timeout.v);
+        v0.put("writeTimeout", $ClientConfiguration_$r$ClientConfiguration$r$writeTimeout.v);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Ballerina runtime.
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.Type;
+
+public class BFunctionType implements FunctionType {
+    public final Type returnType;
+    public final String name;
+
+    public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags, String name) {
+        this.returnType = returnType;
+        this.name = name;
+    }
+}
