@@ -11,8 +11,8 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     @SuppressWarnings("unchecked")
     public MapValueImpl(Type type) {
         if (type instanceof BRecordType) {
-            ((BRecordType) type).defaultValues.forEach(
-                    (name, value) -> put((K) name, (V) value.call(new Object[] {new Strand()})));
+            Object[] args = {new Strand()};
+            ((BRecordType) type).defaultValues.forEach((name, value) -> put((K) name, (V) value.call(args)));
         }
     }
 }
