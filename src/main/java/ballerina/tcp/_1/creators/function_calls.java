@@ -13,37 +13,37 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class function_calls {
     public static Object call(Strand strand, String name, Object[] args) {
         switch (name) {
-            case "\u0024ClientSecureSocket_\u0024r\u0024ClientSecureSocket\u0024r\u0024enable":
+            case "$ClientSecureSocket_$r$ClientSecureSocket$r$enable":
                 return $generated0.$ClientSecureSocket_$r$ClientSecureSocket$r$enable(strand);
-            case "\u0024Listener_Listener_attach_name":
+            case "$Listener_Listener_attach_name":
                 return listener.$Listener_Listener_attach_name(strand, (BObject)args[0]);
-            case "\u0024ClientConfiguration_\u0024r\u0024ClientConfiguration\u0024r\u0024timeout":
+            case "$ClientConfiguration_$r$ClientConfiguration$r$timeout":
                 return $generated0.$ClientConfiguration_$r$ClientConfiguration$r$timeout(strand);
-            case "\u0024moduleInit":
+            case "$moduleInit":
                 return $_init.$moduleInit(strand);
-            case "\u0024moduleStart":
+            case "$moduleStart":
                 return $_init.$moduleStart(strand);
             case "$gen$&0046&0060stop&0062":
                 return $_init.$gen$_0046_0060stop_0062_2(strand);
-            case "\u0024\u0024anonType\u0024protocol\u0024ClientSecureSocket\u0024_0_\u0024r\u0024\u0024anonType\u0024protocol\u0024ClientSecureSocket\u0024_0\u0024r\u0024versions":
+            case "$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions":
                 return $generated0.$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions(strand);
-            case "\u0024\u0024anonType\u0024protocol\u0024ListenerSecureSocket\u0024_0_\u0024r\u0024\u0024anonType\u0024protocol\u0024ListenerSecureSocket\u0024_0\u0024r\u0024versions":
+            case "$$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions":
                 return $generated0.$$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions(strand);
             case "init":
                 init.init(strand);
                 return null;
-            case "\u0024ClientConfiguration_\u0024r\u0024ClientConfiguration\u0024r\u0024writeTimeout":
+            case "$ClientConfiguration_$r$ClientConfiguration$r$writeTimeout":
                 return $generated0.$ClientConfiguration_$r$ClientConfiguration$r$writeTimeout(strand);
-            case "\u0024moduleExecute":
+            case "$moduleExecute":
                 return $_init.$moduleExecute(strand);
             case "setModule":
                 init.setModule(strand);
                 return null;
             case "$gen$&0046&0060start&0062":
                 return $_init.$gen$_0046_0060start_0062_2(strand);
-            case "\u0024ListenerSecureSocket_\u0024r\u0024ListenerSecureSocket\u0024r\u0024ciphers":
+            case "$ListenerSecureSocket_$r$ListenerSecureSocket$r$ciphers":
                 return $generated0.$ListenerSecureSocket_$r$ListenerSecureSocket$r$ciphers(strand);
-            case "\u0024ClientSecureSocket_\u0024r\u0024ClientSecureSocket\u0024r\u0024verifyHostName":
+            case "$ClientSecureSocket_$r$ClientSecureSocket$r$verifyHostName":
                 return $generated0.$ClientSecureSocket_$r$ClientSecureSocket$r$verifyHostName(strand);
             case "$gen$&0046&0060init&0062":
                 return $_init.$gen$_0046_0060init_0062_2(strand);

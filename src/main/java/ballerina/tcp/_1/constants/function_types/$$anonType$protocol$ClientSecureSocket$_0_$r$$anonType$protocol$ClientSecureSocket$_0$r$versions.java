@@ -12,6 +12,6 @@ public class $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$Cli
 
     static {
         v = new BFunctionType(m0.m0, new Parameter[0], null, t2.t,
-                32L, "$\u0024anonType\u0024protocol\u0024ClientSecureSocket\u0024_0_\u0024r\u0024\u0024anonType\u0024protocol\u0024ClientSecureSocket\u0024_0\u0024r\u0024versions");
+                32L, "$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions");
     }
 }

@@ -12,6 +12,6 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$timeout {
 
     static {
         v = new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL,
-                32L, "$ClientConfiguration_\u0024r\u0024ClientConfiguration\u0024r\u0024timeout");
+                32L, "$ClientConfiguration_$r$ClientConfiguration$r$timeout");
     }
 }

@@ -12,6 +12,6 @@ public class $ClientSecureSocket_$r$ClientSecureSocket$r$verifyHostName {
 
     static {
         v = new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN,
-                32L, "$ClientSecureSocket_\u0024r\u0024ClientSecureSocket\u0024r\u0024verifyHostName");
+                32L, "$ClientSecureSocket_$r$ClientSecureSocket$r$verifyHostName");
     }
 }

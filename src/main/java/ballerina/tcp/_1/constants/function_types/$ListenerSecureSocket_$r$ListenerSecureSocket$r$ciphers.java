@@ -12,6 +12,6 @@ public class $ListenerSecureSocket_$r$ListenerSecureSocket$r$ciphers {
 
     static {
         v = new BFunctionType(m0.m0, new Parameter[0], null, t2.t,
-                32L, "$ListenerSecureSocket_\u0024r\u0024ListenerSecureSocket\u0024r\u0024ciphers");
+                32L, "$ListenerSecureSocket_$r$ListenerSecureSocket$r$ciphers");
     }
 }

@@ -12,6 +12,6 @@ public class $gen$_0046_0060start_0062 {
 
     static {
         v = new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_NULL,
-                0L, "$gen\u0024&0046&0060start&0062");
+                0L, "$gen$&0046&0060start&0062");
     }
 }

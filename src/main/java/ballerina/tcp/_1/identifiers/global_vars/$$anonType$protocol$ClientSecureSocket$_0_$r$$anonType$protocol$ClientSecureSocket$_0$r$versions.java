@@ -11,7 +11,7 @@ public class $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$Cli
     private $$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions() {}
 
     static{
-        v = new FPValue($1tcp::$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions$lambda2\u0024,
+        v = new FPValue($1tcp::$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions$lambda2$,
                 ballerina.tcp._1.constants.function_types.$$anonType$protocol$ClientSecureSocket$_0_$r$$anonType$protocol$ClientSecureSocket$_0$r$versions.v,
                 null, true);
     }

@@ -11,7 +11,7 @@ public class $$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$L
     private $$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions() {}
 
     static{
-        v = new FPValue($1tcp::$$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions$lambda0\u0024,
+        v = new FPValue($1tcp::$$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions$lambda0$,
                 ballerina.tcp._1.constants.function_types.$$anonType$protocol$ListenerSecureSocket$_0_$r$$anonType$protocol$ListenerSecureSocket$_0$r$versions.v,
                 null, true);
     }

@@ -11,7 +11,7 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$timeout {
     private $ClientConfiguration_$r$ClientConfiguration$r$timeout() {}
 
     static{
-        v = new FPValue($1tcp::$ClientConfiguration_$r$ClientConfiguration$r$timeout$lambda6\u0024,
+        v = new FPValue($1tcp::$ClientConfiguration_$r$ClientConfiguration$r$timeout$lambda6$,
                 ballerina.tcp._1.constants.function_types.$ClientConfiguration_$r$ClientConfiguration$r$timeout.v, null, true);
     }
 }

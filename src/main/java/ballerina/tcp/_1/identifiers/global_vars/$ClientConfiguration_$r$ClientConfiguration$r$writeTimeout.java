@@ -11,7 +11,7 @@ public class $ClientConfiguration_$r$ClientConfiguration$r$writeTimeout {
     private $ClientConfiguration_$r$ClientConfiguration$r$writeTimeout() {}
 
     static{
-        v = new FPValue($1tcp::$ClientConfiguration_$r$ClientConfiguration$r$writeTimeout$lambda5\u0024,
+        v = new FPValue($1tcp::$ClientConfiguration_$r$ClientConfiguration$r$writeTimeout$lambda5$,
                 ballerina.tcp._1.constants.function_types.$ClientConfiguration_$r$ClientConfiguration$r$writeTimeout.v, null, true);
     }
 }

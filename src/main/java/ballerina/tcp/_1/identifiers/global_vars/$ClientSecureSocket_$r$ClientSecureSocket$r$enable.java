@@ -11,7 +11,7 @@ public class $ClientSecureSocket_$r$ClientSecureSocket$r$enable {
     private $ClientSecureSocket_$r$ClientSecureSocket$r$enable() {}
 
     static{
-        v = new FPValue($1tcp::$ClientSecureSocket_$r$ClientSecureSocket$r$enable$lambda4\u0024,
+        v = new FPValue($1tcp::$ClientSecureSocket_$r$ClientSecureSocket$r$enable$lambda4$,
                 ballerina.tcp._1.constants.function_types.$ClientSecureSocket_$r$ClientSecureSocket$r$enable.v, null, true);
     }
 }

@@ -11,7 +11,7 @@ public class $ClientSecureSocket_$r$ClientSecureSocket$r$verifyHostName {
     private $ClientSecureSocket_$r$ClientSecureSocket$r$verifyHostName() {}
 
     static{
-        v = new FPValue($1tcp::$ClientSecureSocket_$r$ClientSecureSocket$r$verifyHostName$lambda3\u0024,
+        v = new FPValue($1tcp::$ClientSecureSocket_$r$ClientSecureSocket$r$verifyHostName$lambda3$,
                 ballerina.tcp._1.constants.function_types.$ClientSecureSocket_$r$ClientSecureSocket$r$verifyHostName.v, null, true);
     }
 }

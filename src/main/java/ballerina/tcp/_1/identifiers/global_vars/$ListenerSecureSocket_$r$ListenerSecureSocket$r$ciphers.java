@@ -11,7 +11,7 @@ public class $ListenerSecureSocket_$r$ListenerSecureSocket$r$ciphers {
     private $ListenerSecureSocket_$r$ListenerSecureSocket$r$ciphers() {}
 
     static{
-        v = new FPValue($1tcp::$ListenerSecureSocket_$r$ListenerSecureSocket$r$ciphers$lambda1\u0024,
+        v = new FPValue($1tcp::$ListenerSecureSocket_$r$ListenerSecureSocket$r$ciphers$lambda1$,
                 ballerina.tcp._1.constants.function_types.$ListenerSecureSocket_$r$ListenerSecureSocket$r$ciphers.v, null, true);
     }
 }

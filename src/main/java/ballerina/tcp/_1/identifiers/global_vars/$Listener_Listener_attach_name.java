@@ -11,7 +11,7 @@ public class $Listener_Listener_attach_name {
     private $Listener_Listener_attach_name() {}
 
     static{
-        v = new FPValue($2listener::$Listener_Listener_attach_name$lambda0\u0024,
+        v = new FPValue($2listener::$Listener_Listener_attach_name$lambda0$,
                 ballerina.tcp._1.constants.function_types.$Listener_Listener_attach_name.v, null, true);
     }
 }
