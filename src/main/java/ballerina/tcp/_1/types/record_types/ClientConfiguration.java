@@ -51,15 +51,14 @@ public class ClientConfiguration {
 
             initializing = true;
 
-            BRecordType v0 = t;
-            LinkedHashMap v1 = new LinkedHashMap<>();
-            addFields(v1);
-            v0.setFields(v1);
+            LinkedHashMap fields = new LinkedHashMap<>();
+            addFields(fields);
+            t.setFields(fields);
 
-            LinkedHashMap v3 = new LinkedHashMap<>();
-            addDefaultValues(v3);
-            v0.setDefaultValues(v3);
-            v0.restFieldType = null;
+            LinkedHashMap defaultValues = new LinkedHashMap<>();
+            addDefaultValues(defaultValues);
+            t.setDefaultValues(defaultValues);
+            t.restFieldType = null;
 
             TypeInitializer.loadTypeAnnotations(ClientConfiguration::loadAnnotations);
 
